@@ -1,0 +1,27 @@
+package com.zalronex;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.lang.reflect.Field;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+  @Test
+  public void idsAreUniqueInTheAppPackageWithOneTypeBytePerClass() throws Exception {
+    Set<Integer> ids = new HashSet<>();
+    for (Class<?> type : R.class.getDeclaredClasses()) {
+      int typeByte = type.getFields()[0].getInt(null) >>> 16 & 0xff;
+      for (Field field : type.getFields()) {
+        int id = field.getInt(null);
+        assertTrue(field.getName(), ids.add(id));
+        assertEquals(field.getName(), 0x7f, id >>> 24);
+        assertEquals(field.getName(), typeByte, id >>> 16 & 0xff);
+      }
+    }
+    assertFalse(ids.isEmpty());
+  }
+}
